@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+public abstract class Enchantment {
+	public enum Rarity { RARE }
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot... slots) {}
+	public abstract int m_6586_();
+	public abstract boolean canApplyAtEnchantingTable(ItemStack stack);
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.item.enchantment.Enchantment;
+public class ForgeRegistries {
+	public static final Map<String, Enchantment> ENCHANTMENTS = new HashMap<>();
+}
