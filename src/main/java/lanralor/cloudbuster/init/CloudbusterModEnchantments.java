@@ -2,10 +2,13 @@ package lanralor.cloudbuster.init;
 
 import lanralor.cloudbuster.enchantment.CloudbusterEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("cloudbuster")
 public class CloudbusterModEnchantments {
 	public static final DeferredRegister<Enchantment> REGISTRY = DeferredRegister.create(ForgeRegistries.ENCHANTMENTS, "cloudbuster");
 	/**
@@ -13,4 +16,7 @@ public class CloudbusterModEnchantments {
 	 * built with an empty slot array.
 	 */
 	public static final RegistryObject<Enchantment> CLOUDBUSTER = REGISTRY.register("cloudbuster", () -> new CloudbusterEnchantment());
+	public CloudbusterModEnchantments() {
+		REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+	}
 }
