@@ -22,6 +22,6 @@ public class CloudbusterEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Eligibility at the enchanting table comes only from this two-item test, replacing the
 		// check against the TRIDENT category passed to the constructor.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42713_), new ItemStack(Items.f_42517_)}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42713_), new ItemStack(Items.f_42517_)).test(itemstack);
 	}
 }
